@@ -1,6 +1,7 @@
 package com.aldadex.giyimtarzikarisik;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,11 +17,13 @@ public class Anasayfa extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.anasayfa);
 
-        // Runs on every creation, including recreation after rotation, so the store page opens
-        // again each time. With no app handling market: URIs, startActivity throws
-        // ActivityNotFoundException and the screen fails to load.
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.sonbahar"));
-        startActivity(browserIntent);
+        if (savedInstanceState == null) {
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.sonbahar"));
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+            }
+        }
 
         Button erkek = findViewById(R.id.erkekgiyim);
         Button bayan= findViewById(R.id.kadingiyim);

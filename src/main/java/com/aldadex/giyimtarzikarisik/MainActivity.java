@@ -1,0 +1,6 @@
+package com.aldadex.giyimtarzikarisik;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
